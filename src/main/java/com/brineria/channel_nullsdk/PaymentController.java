@@ -25,10 +25,9 @@ public class PaymentController extends BasePaymentController {
 	private  IPaymentCallback mGameCallback;
 	
 	/**
-	 * Static, so only the first controller in the process ever stores a callback; later instances
-	 * keep mGameCallback null.
+	 * Only the first Initalize of this controller stores the callback.
 	 */
-	private static boolean isInit = false;
+	private boolean isInit = false;
 
 	private String mCurrentPurchaseID = "";
 	
