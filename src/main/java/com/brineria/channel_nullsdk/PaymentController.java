@@ -188,6 +188,10 @@ public class PaymentController extends BasePaymentController {
 	
 	
 	public void GetPriceTable() {
+		if(mGameCallback == null){
+			GLog.LogError("PaymentController", "IPaymentCallback is null, can't execute OnPriceGetCallback");
+			return;
+		}
 		// "{}" marks an empty cache; an actual empty table from the server is therefore requested
 		// again each time.
 		if (_cachedpriceTable.equals("{}")) {
@@ -197,8 +201,6 @@ public class PaymentController extends BasePaymentController {
 					// then throws.
 					String table = result.get("result");
 					_cachedpriceTable = table;
-					// Unlike the Send methods, these calls do not check mGameCallback, so they
-					// throw if Initalize has not run.
 					mGameCallback.OnPriceGetCallback(_cachedpriceTable);
 				}
 				

@@ -90,10 +90,13 @@ public class MainActivityTest {
 
 	@Test
 	public void restoreAndPriceTableReportEmptyTables(){
-		PaymentController controller = controller(start().get());
+		MainActivity activity = start().get();
+		PaymentController controller = controller(activity);
 		controller.RestorePurchase();
 		controller.GetPriceTable();
 		assertEquals(Arrays.asList("OnRestoreCallback {}", "OnPriceGetCallback {}"), gameResults());
+		new PaymentController(activity.getChannel()).GetPriceTable();
+		assertEquals(Arrays.asList("IPaymentCallback is null, can't execute OnPriceGetCallback"), logs("PaymentController"));
 	}
 
 	@Test
