@@ -83,13 +83,10 @@ public class PaymentController extends BasePaymentController {
 	public void RestorePurchase() {
 		this.RequestNonConsumablesTable(new INetworkEventCallback() {
 			public void OnSuccess(Map<String,String> result) {
-				String table = result.get("result");
-				SendRestore(table);
+				SendRestore(result.get("result"));
 			}
 			public void OnFail(Map<String,String> error) {
-				String table = "{}";
-				 
-				SendRestore(table);
+				SendRestore("{}");
 			}
 		});
 
@@ -115,9 +112,7 @@ public class PaymentController extends BasePaymentController {
 	}
 	
 	public String GetFakeDeviceCRC() {
-		Activity activity =this.getActivity();
-		String crc = Utility.GetFakeDeviceCRC(activity);
-		return crc;
+		return Utility.GetFakeDeviceCRC(this.getActivity());
 	}
 	
 	//trade no
@@ -199,8 +194,7 @@ public class PaymentController extends BasePaymentController {
 				public void OnSuccess(Map<String,String> result) {
 					// A missing "result" key stores null, and the next equals check on the cache
 					// then throws.
-					String table = result.get("result");
-					_cachedpriceTable = table;
+					_cachedpriceTable = result.get("result");
 					mGameCallback.OnPriceGetCallback(_cachedpriceTable);
 				}
 				
