@@ -213,27 +213,27 @@ public class PaymentController extends BasePaymentController {
 	protected  void RequestPriceTable(
 			INetworkEventCallback callback) {
 		
-		HashMap<String,String> result1 = new HashMap<String,String>() {
+		HashMap<String,String> result = new HashMap<String,String>() {
 			{
 		    put("result",  "{}");
 			}
 		};
 		
 		// Always fails synchronously, so GetPriceTable always answers "{}" before returning.
-		callback.OnFail(result1);
+		callback.OnFail(result);
 		
 	}
 
 	protected  void RequestNonConsumablesTable(final INetworkEventCallback callback) {
 
-		HashMap<String,String> result1 = new HashMap<String,String>() {
+		HashMap<String,String> result = new HashMap<String,String>() {
 			{
 		    put("result",  "{}");
 			}
 		};
 		
 		// Always fails synchronously, so RestorePurchase always reports an empty table.
-		callback.OnFail(result1);
+		callback.OnFail(result);
 
 	
 	}
